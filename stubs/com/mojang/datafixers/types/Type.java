@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's type.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

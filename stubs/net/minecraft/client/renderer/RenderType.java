@@ -1,0 +1,10 @@
+// Stand-in for the game's type.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+    private static final RenderType SOLID = new RenderType("solid");
+
+    public static RenderType m_110451_() {
+        return SOLID;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's type.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

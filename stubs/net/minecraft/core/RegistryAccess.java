@@ -1,0 +1,6 @@
+// Stand-in for the game's type.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+    RegistryAccess EMPTY = new RegistryAccess() {};
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's type.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.JsonElement;
+
+public interface DataProvider {
+    void run();
+
+    static void save(Path path, JsonElement json) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, json + "\n");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for the game's type.
+package net.minecraft.data.tags;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public abstract class TagsProvider<T> implements DataProvider {
+    private final PackOutput output;
+    private final IForgeRegistry<T> registry;
+    private final String folder;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+    private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
+    private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
+
+    protected TagsProvider(PackOutput output, IForgeRegistry<T> registry, String folder,
+                           CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
+        this.output = output;
+        this.registry = registry;
+        this.folder = folder;
+        this.lookupProvider = lookupProvider;
+    }
+
+    protected abstract void m_6577_(HolderLookup.Provider provider);
+
+    protected TagAppender<T> m_206424_(TagKey<T> tag) {
+        return builders.computeIfAbsent(tag, key -> new TagAppender<>(registry));
+    }
+
+    public CompletableFuture<TagLookup<T>> m_274426_() {
+        return contents;
+    }
+
+    @Override
+    public void run() {
+        m_6577_(lookupProvider.join());
+        contents.complete(builders::containsKey);
+        for (Map.Entry<TagKey<T>, TagAppender<T>> entry : builders.entrySet()) {
+            JsonObject json = new JsonObject();
+            json.addProperty("replace", false);
+            JsonArray values = new JsonArray();
+            entry.getValue().values.forEach(values::add);
+            json.add("values", values);
+            DataProvider.save(output.getOutputFolder().resolve("data/" + entry.getKey().location().getNamespace()
+                    + "/tags/" + folder + "/" + entry.getKey().location().getPath() + ".json"), json);
+        }
+    }
+
+    public interface TagLookup<T> {
+        boolean contains(TagKey<T> tag);
+    }
+
+    public static class TagAppender<T> {
+        private final IForgeRegistry<T> registry;
+        private final List<String> values = new ArrayList<>();
+
+        TagAppender(IForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public TagAppender<T> m_255245_(T value) {
+            values.add(registry.getKey(value).toString());
+            return this;
+        }
+
+        @SafeVarargs
+        public final TagAppender<T> m_255179_(T... added) {
+            for (T value : added) {
+                m_255245_(value);
+            }
+            return this;
+        }
+
+        public TagAppender<T> m_206428_(TagKey<T> tag) {
+            values.add("#" + tag.location());
+            return this;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's type: what is written is read back in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+    private final Queue<Object> values = new ArrayDeque<>();
+
+    public void writeBlockPos(BlockPos pos) {
+        values.add(pos);
+    }
+
+    public BlockPos m_130135_() {
+        return (BlockPos) values.remove();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER, CREATURE, MISC
+}

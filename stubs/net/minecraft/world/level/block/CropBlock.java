@@ -1,0 +1,29 @@
+// Stand-in for the game's type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CropBlock extends Block {
+    public static final Property<Integer> AGE = BlockStateProperties.AGE_7;
+
+    public CropBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(AGE);
+    }
+
+    public BlockState m_52289_(int age) {
+        return m_49966_().m_61124_(AGE, age);
+    }
+
+    public boolean m_52307_(BlockState state) {
+        return state.m_61143_(AGE) >= 7;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's type.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid m_76152_, boolean isSource) {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's type.
+package net.minecraftforge.network;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+    @SuppressWarnings("unchecked")
+    public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+        int id = player.nextContainerCounter();
+        AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+        if (menu == null) {
+            return;
+        }
+        player.containerMenu = menu;
+        FriendlyByteBuf buf = new FriendlyByteBuf();
+        buf.writeBlockPos(pos);
+        MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.getType();
+        player.clientMenu = type.create(id, player.m_150109_(), buf);
+        player.clientScreen = MenuScreens.create(type, player.clientMenu, player.m_150109_(), provider.m_5446_());
+    }
+}

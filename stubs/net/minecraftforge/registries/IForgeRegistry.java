@@ -1,0 +1,39 @@
+// Stand-in for Forge's type.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+    public final String name;
+
+    public IForgeRegistry(String name) {
+        this.name = name;
+    }
+
+    public <T extends V> T register(ResourceLocation id, T value) {
+        if (byId.putIfAbsent(id, value) != null) {
+            throw new IllegalStateException("Duplicate " + name + " id " + id);
+        }
+        ids.put(value, id);
+        return value;
+    }
+
+    public ResourceLocation getKey(V value) {
+        return ids.get(value);
+    }
+
+    public V getValue(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    public Set<ResourceLocation> getKeys() {
+        return byId.keySet();
+    }
+}
