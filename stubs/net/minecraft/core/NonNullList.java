@@ -1,8 +1,7 @@
 // Stand-in for the game's type.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
     private final E defaultValue;

@@ -1,10 +1,8 @@
 // Stand-in for the game's type.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 import com.google.gson.JsonElement;
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type: named values in a map.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
     private final Map<String, Object> values = new HashMap<>();
 
     public void m_128405_(String key, int value) {
@@ -23,11 +22,11 @@ public class CompoundTag implements Tag {
         return values.get(key) instanceof String value ? value : "";
     }
 
-    public void put(String key, Tag value) {
-        values.put(key, value);
+    public void putList(String key, List<CompoundTag> list) {
+        values.put(key, list);
     }
 
-    public ListTag getList(String key) {
-        return values.get(key) instanceof ListTag value ? value : new ListTag();
+    public List<CompoundTag> getList(String key) {
+        return values.get(key) instanceof List<?> list ? (List<CompoundTag>) list : new ArrayList<>();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's type: what is written is read back in order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 

@@ -1,12 +1,10 @@
 // Stand-in for the game's type.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -20,7 +18,7 @@ public class ContainerHelper {
     }
 
     public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-        ListTag list = new ListTag();
+        List<CompoundTag> list = new ArrayList<>();
         for (int slot = 0; slot < items.size(); slot++) {
             if (!items.get(slot).m_41619_()) {
                 CompoundTag stackTag = items.get(slot).save(new CompoundTag());
@@ -28,17 +26,13 @@ public class ContainerHelper {
                 list.add(stackTag);
             }
         }
-        tag.put("Items", list);
+        tag.putList("Items", list);
         return tag;
     }
 
     public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-        for (Tag entry : tag.getList("Items")) {
-            CompoundTag stackTag = (CompoundTag) entry;
-            int slot = stackTag.m_128451_("Slot");
-            if (slot >= 0 && slot < items.size()) {
-                items.set(slot, ItemStack.of(stackTag));
-            }
+        for (CompoundTag stackTag : tag.getList("Items")) {
+            items.set(stackTag.m_128451_("Slot"), ItemStack.of(stackTag));
         }
     }
 }

@@ -2,40 +2,31 @@
 // as the client does; with the arguments "data <folder>" it runs data generation into the folder.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.TierSortingRegistry;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.common.*;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static IEventBus modBus;
-    private static String modId;
 
-    /**
-     * Constructs the @Mod class, subscribes the @Mod.EventBusSubscriber classes for the client, posts a
-     * RegisterEvent per registry, then the client setup and renderer events. Loads once; returns the mod bus.
-     */
+    /** Constructs the mod, subscribes its classes, fills the registries and sets up the client, once. */
     public static synchronized IEventBus load() throws Exception {
         if (modBus != null) {
             return modBus;
@@ -43,23 +34,16 @@ public class ModLoader {
         FMLEnvironment.dist = Dist.CLIENT;
         IEventBus bus = new IEventBus();
         new FMLJavaModLoadingContext(bus);
-        ClassLoader loader = ModLoader.class.getClassLoader();
-        Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-        List<Class<?>> classes;
+        Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted()
-                    .map(name -> name.replace(root.getFileSystem().getSeparator(), ".").replace(".class", ""))
-                    .<Class<?>>map(name -> {
-                        try {
-                            return Class.forName(name, false, loader);
-                        } catch (ClassNotFoundException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }).toList();
+            for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+                String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+            }
         }
         for (Class<?> type : classes) {
             if (type.isAnnotationPresent(Mod.class)) {
-                modId = type.getAnnotation(Mod.class).value();
                 type.getConstructor().newInstance();
             }
         }
@@ -81,8 +65,7 @@ public class ModLoader {
     /** Loads the mod and runs the data providers it adds for the server side into the folder. */
     public static void gatherData(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(output);
-        load().post(new GatherDataEvent(generator, new ExistingFileHelper(),
-                CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true));
+        load().post(new GatherDataEvent(generator, true));
         generator.run();
     }
 
@@ -93,16 +76,20 @@ public class ModLoader {
         }
         load();
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-            List<String> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).map(Object::toString).toList();
+            List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
             System.out.println(registry.name + " (" + ids.size() + "): " + ids);
+            for (ResourceLocation id : ids) {
+                Object value = registry.getValue(id);
+                if (value instanceof MenuType<?> menu && MenuScreens.hasScreen(menu)) {
+                    System.out.println("  with a screen factory: " + id);
+                } else if (value instanceof Block block && ItemBlockRenderTypes.getRenderLayer(block) != null) {
+                    System.out.println("  render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(block));
+                } else if (EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(value) != null) {
+                    System.out.println("  renderer of " + id + ": " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(value).create(null));
+                }
+            }
         }
-        ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> MenuScreens.hasScreen(ForgeRegistries.MENU_TYPES.getValue(id)))
-                .forEach(id -> System.out.println("screen factory for menu " + id));
-        ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id)) != null)
-                .forEach(id -> System.out.println("render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id))));
-        EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer of "
-                + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
         System.out.println("Forge bus listeners: " + MinecraftForge.EVENT_BUS.getListenedEvents());
-        System.out.println("tiers: " + TierSortingRegistry.getSortedTiers().stream().map(TierSortingRegistry::getName).toList());
+        System.out.println("tiers: " + TierSortingRegistry.getSortedTiers());
     }
 }

@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-    @SuppressWarnings("unchecked")
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         int id = player.nextContainerCounter();
         AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -1,9 +1,7 @@
 // Stand-in for Forge's type.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -23,14 +21,12 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modid);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
         entries.add((RegistryObject<T>) object);
         return object;
     }
 
-    /** Fills this register's objects when the mod bus posts the RegisterEvent of its registry. */
     public void register(IEventBus bus) {
         bus.addListener((RegisterEvent event) -> {
             if (event.getForgeRegistry() == registry) {

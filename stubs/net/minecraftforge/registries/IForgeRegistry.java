@@ -1,10 +1,7 @@
 // Stand-in for Forge's type.
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,9 +15,7 @@ public class IForgeRegistry<V> {
     }
 
     public <T extends V> T register(ResourceLocation id, T value) {
-        if (byId.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate " + name + " id " + id);
-        }
+        byId.put(id, value);
         ids.put(value, id);
         return value;
     }

@@ -1,8 +1,7 @@
 // Stand-in for the game's type.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +10,7 @@ public class GuiGraphics {
     public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
     }
 
-    public record Text(Component text, int x, int y, int color) {
+    public record Text(Component text, int x, int y) {
     }
 
     public final List<Blit> blits = new ArrayList<>();
@@ -22,7 +21,7 @@ public class GuiGraphics {
     }
 
     public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-        texts.add(new Text(text, x, y, color));
+        texts.add(new Text(text, x, y));
         return x;
     }
 }

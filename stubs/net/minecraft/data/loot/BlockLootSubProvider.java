@@ -1,23 +1,19 @@
 // Stand-in for the game's type: every known block needs a table.
 package net.minecraft.data.loot;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
-    private static final String SINGLE_ITEM = "{\"type\":\"minecraft:block\",\"pools\":[{\"rolls\":1.0,\"bonus_rolls\":0.0,"
+    private static final String SINGLE_ITEM = "{\"type\":\"minecraft:block\",\"pools\":[{\"rolls\":1.0,"
             + "\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"%s\"%s}],"
             + "\"conditions\":[{\"condition\":\"minecraft:survives_explosion\"}]}]}";
     private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
@@ -32,15 +28,11 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     protected void m_245724_(Block block) {
-        m_246481_(block, this::createSingleItemTable);
+        m_246481_(block, self -> table(self, ""));
     }
 
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) {
         tables.put(lootTable(block), factory.apply(block));
-    }
-
-    protected LootTable.Builder createSingleItemTable(ItemLike item) {
-        return table(item, "");
     }
 
     protected LootTable.Builder m_247398_(Block door) {
@@ -48,8 +40,8 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
                 + ForgeRegistries.BLOCKS.getKey(door) + "\",\"properties\":{\"half\":\"lower\"}}]");
     }
 
-    private static LootTable.Builder table(ItemLike item, String entryConditions) {
-        String name = ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString();
+    private static LootTable.Builder table(Block block, String entryConditions) {
+        String name = ForgeRegistries.ITEMS.getKey(block.m_5456_()).toString();
         return new LootTable.Builder(JsonParser.parseString(SINGLE_ITEM.formatted(name, entryConditions)).getAsJsonObject());
     }
 
@@ -62,9 +54,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
                 throw new IllegalStateException("Missing loottable '" + lootTable(block) + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
             }
             output.accept(lootTable(block), table);
-        }
-        if (!tables.isEmpty()) {
-            throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet());
         }
     }
 

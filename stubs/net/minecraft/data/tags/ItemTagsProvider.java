@@ -16,7 +16,7 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     protected ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
                                CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId,
                                ExistingFileHelper existingFileHelper) {
-        super(output, ForgeRegistries.ITEMS, "items", lookupProvider, modId, existingFileHelper);
+        super(output, ForgeRegistries.ITEMS, lookupProvider, modId, existingFileHelper);
         this.blockTags = blockTags;
     }
 

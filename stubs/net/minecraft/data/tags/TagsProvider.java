@@ -1,17 +1,12 @@
 // Stand-in for the game's type.
 package net.minecraft.data.tags;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -19,16 +14,14 @@ import net.minecraftforge.registries.IForgeRegistry;
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
     private final IForgeRegistry<T> registry;
-    private final String folder;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
     private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
 
-    protected TagsProvider(PackOutput output, IForgeRegistry<T> registry, String folder,
+    protected TagsProvider(PackOutput output, IForgeRegistry<T> registry,
                            CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.registry = registry;
-        this.folder = folder;
         this.lookupProvider = lookupProvider;
     }
 
@@ -49,11 +42,10 @@ public abstract class TagsProvider<T> implements DataProvider {
         for (Map.Entry<TagKey<T>, TagAppender<T>> entry : builders.entrySet()) {
             JsonObject json = new JsonObject();
             json.addProperty("replace", false);
-            JsonArray values = new JsonArray();
-            entry.getValue().values.forEach(values::add);
-            json.add("values", values);
-            DataProvider.save(output.getOutputFolder().resolve("data/" + entry.getKey().location().getNamespace()
-                    + "/tags/" + folder + "/" + entry.getKey().location().getPath() + ".json"), json);
+            json.add("values", entry.getValue().values);
+            TagKey<T> tag = entry.getKey();
+            DataProvider.save(output.getOutputFolder().resolve("data/" + tag.location().getNamespace()
+                    + "/tags/" + tag.registry() + "/" + tag.location().getPath() + ".json"), json);
         }
     }
 
@@ -63,7 +55,7 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     public static class TagAppender<T> {
         private final IForgeRegistry<T> registry;
-        private final List<String> values = new ArrayList<>();
+        private final JsonArray values = new JsonArray();
 
         TagAppender(IForgeRegistry<T> registry) {
             this.registry = registry;

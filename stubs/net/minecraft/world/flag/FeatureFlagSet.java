@@ -1,5 +1,8 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type (FeatureFlagRegistry folded in).
 package net.minecraft.world.flag;
 
 public class FeatureFlagSet {
+    public FeatureFlagSet m_247355_() {
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type: the stand-in has no experimental features, so its flag registry is one set.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
-    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
+    public static final FeatureFlagSet f_244280_ = new FeatureFlagSet();
 }

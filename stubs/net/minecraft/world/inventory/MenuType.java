@@ -1,19 +1,17 @@
-// Stand-in for Forge's type.
+// Stand-in for the game's type, made from Forge's buffer-reading factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
     private final IContainerFactory<T> factory;
 
     public MenuType(IContainerFactory<T> factory) {
         this.factory = factory;
     }
 
-    @Override
     public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
         return factory.create(windowId, inventory, data);
     }

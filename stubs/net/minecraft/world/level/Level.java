@@ -1,26 +1,18 @@
 // Stand-in for the game's type.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public class Level implements LevelAccessor {
     public record Tick(BlockPos pos, Fluid fluid, int delay) {
@@ -37,7 +29,7 @@ public class Level implements LevelAccessor {
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<LevelEvent> levelEvents = new ArrayList<>();
-    public final List<Tick> fluidTicks = new ArrayList<>();
+    public final Set<Tick> fluidTicks = new LinkedHashSet<>();
     public boolean raining;
 
     public Level(boolean clientSide, RandomSource random) {
@@ -59,7 +51,7 @@ public class Level implements LevelAccessor {
         blocks.put(pos, state);
         old.m_60734_().m_6810_(old, this, pos, state, false);
         state.m_60734_().m_6807_(state, this, pos, old, false);
-        if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+        if (state.m_60734_() instanceof BaseEntityBlock entityBlock && !blockEntities.containsKey(pos)) {
             BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
             blockEntity.setLevel(this);
             blockEntities.put(pos, blockEntity);

@@ -12,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
     protected BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
                                 ExistingFileHelper existingFileHelper) {
-        super(output, ForgeRegistries.BLOCKS, "blocks", lookupProvider, modId, existingFileHelper);
+        super(output, ForgeRegistries.BLOCKS, lookupProvider, modId, existingFileHelper);
     }
 }

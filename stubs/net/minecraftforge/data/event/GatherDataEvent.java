@@ -1,4 +1,4 @@
-// Stand-in for Forge's type.
+// Stand-in for Forge's type: the stand-in has no registries to look up and no files to check.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,15 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final boolean server;
 
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper,
-                           CompletableFuture<HolderLookup.Provider> lookupProvider, boolean server) {
+    public GatherDataEvent(DataGenerator generator, boolean server) {
         this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-        this.lookupProvider = lookupProvider;
         this.server = server;
     }
 
@@ -27,11 +22,11 @@ public class GatherDataEvent extends Event {
     }
 
     public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
+        return new ExistingFileHelper();
     }
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() {});
     }
 
     public boolean includeServer() {

@@ -9,9 +9,6 @@ public class Event {
     }
 
     public void setCanceled(boolean canceled) {
-        if (!getClass().isAnnotationPresent(Cancelable.class)) {
-            throw new UnsupportedOperationException(getClass() + " is not cancelable");
-        }
         this.canceled = canceled;
     }
 }

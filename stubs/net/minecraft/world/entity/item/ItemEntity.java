@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
     public ItemEntity(Level level, BlockPos pos, ItemStack stack) {
         super(null, level);
         this.stack = stack;
-        m_6027_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
     }
 
     public ItemStack getItem() {

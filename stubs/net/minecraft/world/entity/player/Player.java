@@ -31,9 +31,6 @@ public class Player extends LivingEntity {
     }
 
     public OptionalInt m_5893_(MenuProvider provider) {
-        if (provider == null) {
-            return OptionalInt.empty();
-        }
         int id = nextContainerCounter();
         containerMenu = provider.m_7208_(id, inventory, this);
         return OptionalInt.of(id);

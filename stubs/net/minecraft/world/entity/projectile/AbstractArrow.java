@@ -1,12 +1,12 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type (Projectile folded in); the stand-in has no physics, so a shot sets no motion.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
     private double baseDamage = 2.0;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -15,8 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
         this(type, level);
-        setOwner(shooter);
-        m_6027_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
     }
 
     public void m_36781_(double damage) {
@@ -27,5 +25,16 @@ public abstract class AbstractArrow extends Projectile {
         return baseDamage;
     }
 
+    public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+    }
+
     protected abstract ItemStack m_7941_();
+
+    protected void m_6532_(HitResult result) {
+    }
+
+    /** The host's collision step: delivers a hit to onHit. */
+    public final void hit(HitResult result) {
+        m_6532_(result);
+    }
 }

@@ -1,23 +1,19 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type: holds the smelting recipes its caller loads, as the game loads them from data.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-    private final List<Recipe<?>> recipes = new ArrayList<>();
+    private final List<SmeltingRecipe> recipes = new ArrayList<>();
 
-    public void add(Recipe<?> recipe) {
+    public void add(SmeltingRecipe recipe) {
         recipes.add(recipe);
     }
 
-    @SuppressWarnings("unchecked")
-    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-        return recipes.stream().filter(recipe -> recipe.getType() == type)
-                .map(recipe -> (T) recipe).filter(recipe -> recipe.matches(container, level)).findFirst();
+    public Optional<SmeltingRecipe> m_44015_(RecipeType<SmeltingRecipe> type, Container container, Level level) {
+        return recipes.stream().filter(recipe -> recipe.matches(container)).findFirst();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's type.
 package net.minecraft.world.item.crafting;
 
-public record RecipeType<T extends Recipe<?>>(String id) {
+public record RecipeType<T>(String id) {
     public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>("smelting");
 }

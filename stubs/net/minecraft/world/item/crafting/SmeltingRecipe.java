@@ -1,15 +1,30 @@
-// Stand-in for the game's type.
+// Stand-in for the game's type (AbstractCookingRecipe folded in): the ingredient in the first slot cooks into the result.
 package net.minecraft.world.item.crafting;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class SmeltingRecipe extends AbstractCookingRecipe {
+public class SmeltingRecipe {
+    private final Ingredient ingredient;
+    private final ItemStack result;
+    private final int cookingTime;
+
     public SmeltingRecipe(Ingredient ingredient, ItemStack result, int cookingTime) {
-        super(ingredient, result, cookingTime);
+        this.ingredient = ingredient;
+        this.result = result;
+        this.cookingTime = cookingTime;
     }
 
-    @Override
-    public RecipeType<?> getType() {
-        return RecipeType.f_44108_;
+    public boolean matches(Container container) {
+        return ingredient.test(container.m_8020_(0));
+    }
+
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
+        return result;
+    }
+
+    public int m_43753_() {
+        return cookingTime;
     }
 }

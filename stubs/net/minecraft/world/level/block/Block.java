@@ -1,31 +1,21 @@
 // Stand-in for the game's type.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -91,7 +81,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-        if (this instanceof EntityBlock && !state.m_60713_(newState.m_60734_())) {
+        if (this instanceof BaseEntityBlock && !state.m_60713_(newState.m_60734_())) {
             level.removeBlockEntity(pos);
         }
     }
@@ -109,12 +99,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-        List<ItemStack> drops = new ArrayList<>();
         ItemStack stack = new ItemStack(state.m_60734_());
-        if (!stack.m_41619_()) {
-            drops.add(stack);
-        }
-        return drops;
+        return stack.m_41619_() ? List.of() : List.of(stack);
     }
 
     public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

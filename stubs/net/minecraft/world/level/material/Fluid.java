@@ -1,7 +1,7 @@
 // Stand-in for the game's type.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Fluid {
     private final int tickDelay;
@@ -10,8 +10,12 @@ public class Fluid {
         this.tickDelay = tickDelay;
     }
 
-    public int m_6718_(LevelReader level) {
+    public int m_6718_(LevelAccessor level) {
         return tickDelay;
+    }
+
+    public FluidState m_76068_(boolean falling) {
+        return new FluidState(this, true);
     }
 
     public FluidState defaultFluidState() {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.WeatheringCopper;
+import net.minecraft.world.level.block.WeatheringCopper.WeatherState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,22 +28,22 @@ public class ModBlocks {
             () -> new Block(reinforcedCopper()));
 
     public static final RegistryObject<Block> COPPER_GRATE = registerBlock("copper_grate",
-            () -> new CopperGrateBlock(WeatheringCopper.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_284310_()));
+            () -> new CopperGrateBlock(WeatherState.UNAFFECTED, copper()));
     public static final RegistryObject<Block> EXPOSED_COPPER_GRATE = registerBlock("exposed_copper_grate",
-            () -> new CopperGrateBlock(WeatheringCopper.WeatherState.EXPOSED, BlockBehaviour.Properties.m_284310_()));
+            () -> new CopperGrateBlock(WeatherState.EXPOSED, copper()));
     public static final RegistryObject<Block> WEATHERED_COPPER_GRATE = registerBlock("weathered_copper_grate",
-            () -> new CopperGrateBlock(WeatheringCopper.WeatherState.WEATHERED, BlockBehaviour.Properties.m_284310_()));
+            () -> new CopperGrateBlock(WeatherState.WEATHERED, copper()));
     public static final RegistryObject<Block> OXIDIZED_COPPER_GRATE = registerBlock("oxidized_copper_grate",
-            () -> new CopperGrateBlock(WeatheringCopper.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_284310_()));
+            () -> new CopperGrateBlock(WeatherState.OXIDIZED, copper()));
 
     public static final RegistryObject<Block> CHISELED_COPPER_BLOCK = registerBlock("chiseled_copper_block",
-            () -> new ChiseledCopperBlock(WeatheringCopper.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_284310_()));
+            () -> new ChiseledCopperBlock(WeatherState.UNAFFECTED, copper()));
     public static final RegistryObject<Block> EXPOSED_CHISELED_COPPER_BLOCK = registerBlock("exposed_chiseled_copper_block",
-            () -> new ChiseledCopperBlock(WeatheringCopper.WeatherState.EXPOSED, BlockBehaviour.Properties.m_284310_()));
+            () -> new ChiseledCopperBlock(WeatherState.EXPOSED, copper()));
     public static final RegistryObject<Block> WEATHERED_CHISELED_COPPER_BLOCK = registerBlock("weathered_chiseled_copper_block",
-            () -> new ChiseledCopperBlock(WeatheringCopper.WeatherState.WEATHERED, BlockBehaviour.Properties.m_284310_()));
+            () -> new ChiseledCopperBlock(WeatherState.WEATHERED, copper()));
     public static final RegistryObject<Block> OXIDIZED_CHISELED_COPPER_BLOCK = registerBlock("oxidized_chiseled_copper_block",
-            () -> new ChiseledCopperBlock(WeatheringCopper.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_284310_()));
+            () -> new ChiseledCopperBlock(WeatherState.OXIDIZED, copper()));
 
     public static final RegistryObject<Block> REINFORCED_COPPER_PANEL_BLOCK = registerBlock("reinforced_copper_panel_block",
             () -> new Block(reinforcedCopper()));
@@ -55,8 +55,12 @@ public class ModBlocks {
     public static final RegistryObject<Block> REINFORCED_KILN_BLOCK = registerBlock("reinforced_kiln_block",
             () -> new ReinforcedKilnBlock(BlockBehaviour.Properties.m_284310_()));
 
+    private static BlockBehaviour.Properties copper() {
+        return BlockBehaviour.Properties.m_284310_();
+    }
+
     private static BlockBehaviour.Properties reinforcedCopper() {
-        return BlockBehaviour.Properties.m_284310_().m_60978_(5.0f).m_60999_().m_60918_(SoundType.f_154663_);
+        return copper().m_60978_(5.0f).m_60999_().m_60918_(SoundType.f_154663_);
     }
 
     /** Registers the block and, under the same id, the item that places it. */

@@ -15,10 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mellerex.saicoscopperheartmod.datagen.loot.ModBlockLootTables;
 
-/**
- * Adds the server data providers: block loot tables, block tags, and item tags, which are fed the
- * block tags' contents.
- */
+/** Adds the loot table, block tag and item tag providers when data generation runs. */
 @Mod.EventBusSubscriber(modid = "saicoscopperheartmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
     @SubscribeEvent
