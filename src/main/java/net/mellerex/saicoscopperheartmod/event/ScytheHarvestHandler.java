@@ -47,7 +47,7 @@ public class ScytheHarvestHandler {
                         for (ItemStack drop : drops) {
                             // Halving rounds down but keeps at least one, so 5 becomes 2 and 1
                             // stays 1.
-                            drop.m_41769_(Math.max(1, drop.m_41613_() / 2));
+                            drop.m_41764_(Math.max(1, drop.m_41613_() / 2));
                             Block.m_49840_(level, targetPos, drop);
                         }
 
