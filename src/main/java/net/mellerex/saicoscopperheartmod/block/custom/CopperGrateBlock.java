@@ -88,15 +88,10 @@ public class CopperGrateBlock extends WeatheringCopperFullBlock implements Bucke
     private BlockState copyCommonProperties(BlockState from, BlockState to) {
         for (Property<?> prop : from.m_61147_()) {
             if (to.m_61138_(prop)) {
-                to = copyValue(from, to, prop);
+                to = to.m_61124_((Property) prop, (Comparable) from.m_61143_(prop));
             }
         }
         return to;
-    }
-
-    // Names the property's value type, which the wildcard in the loop above leaves unnamed.
-    private static <T extends Comparable<T>> BlockState copyValue(BlockState from, BlockState to, Property<T> prop) {
-        return to.m_61124_(prop, from.m_61143_(prop));
     }
 
     @Override
