@@ -10,15 +10,10 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        int id = player.nextContainerCounter();
-        AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-        if (menu == null) {
-            return;
-        }
-        player.containerMenu = menu;
+        int id = player.m_5893_(provider).getAsInt();
         FriendlyByteBuf buf = new FriendlyByteBuf();
         buf.writeBlockPos(pos);
-        MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.getType();
+        MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) player.containerMenu.getType();
         player.clientMenu = type.create(id, player.m_150109_(), buf);
         player.clientScreen = MenuScreens.create(type, player.clientMenu, player.m_150109_(), provider.m_5446_());
     }

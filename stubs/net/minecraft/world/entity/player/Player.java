@@ -26,12 +26,8 @@ public class Player extends LivingEntity {
         return abilities;
     }
 
-    public int nextContainerCounter() {
-        return ++containerCounter;
-    }
-
     public OptionalInt m_5893_(MenuProvider provider) {
-        int id = nextContainerCounter();
+        int id = ++containerCounter;
         containerMenu = provider.m_7208_(id, inventory, this);
         return OptionalInt.of(id);
     }
