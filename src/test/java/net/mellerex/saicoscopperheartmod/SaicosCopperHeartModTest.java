@@ -296,6 +296,18 @@ class SaicosCopperHeartModTest {
         }
 
         @Test
+        void theKilnGoesOutWhenTheFuelOutlastsTheInput() {
+            level.m_7465_().add(new SmeltingRecipe(Ingredient.m_43929_(Blocks.f_50652_), new ItemStack(Blocks.f_50069_), 200));
+            ReinforcedKilnBlockEntity kiln = placeKiln(level);
+            kiln.m_6836_(0, new ItemStack(Blocks.f_50652_));
+            kiln.m_6836_(1, new ItemStack(Items.f_42413_));
+            assertEquals(List.of(0, 0, 1), tick(kiln, 800));
+            assertTrue(lit());
+            tick(kiln, 1);
+            assertFalse(lit());
+        }
+
+        @Test
         void noFuelIsUsedWithoutSomethingToSmeltOrRoomForIt() {
             level.m_7465_().add(new SmeltingRecipe(Ingredient.m_43929_(Blocks.f_50652_, Blocks.f_50493_), new ItemStack(Blocks.f_50069_), 200));
             ReinforcedKilnBlockEntity kiln = placeKiln(level);

@@ -59,6 +59,7 @@ public class ReinforcedKilnBlockEntity extends BlockEntity implements MenuProvid
         // slot, resets progress.
         if (!entity.canBurn(input)) {
             entity.cookTime = 0;
+            updateLit(level, pos, state, entity);
             return;
         }
 
@@ -67,6 +68,7 @@ public class ReinforcedKilnBlockEntity extends BlockEntity implements MenuProvid
                 .m_44015_(RecipeType.f_44108_, new SimpleContainer(input), level);
         if (recipe.isEmpty()) {
             entity.cookTime = 0;
+            updateLit(level, pos, state, entity);
             return;
         }
 
@@ -113,17 +115,21 @@ public class ReinforcedKilnBlockEntity extends BlockEntity implements MenuProvid
             entity.cookTime = 0;
         }
 
-        boolean isLit = state.m_61143_(ReinforcedKilnBlock.LIT);
-        // The block state is written only when LIT actually differs, so there is no block update
-        // on every tick.
-        if (isLit != (entity.burnTime > 0)) {
-            level.m_7731_(pos, state.m_61124_(ReinforcedKilnBlock.LIT, entity.burnTime > 0), 3);
-        }
+        updateLit(level, pos, state, entity);
 
         if (changed) {
             // Marks the entity changed only when fuel or input was consumed. cookTime ticking
             // alone does not.
             entity.m_6596_();
+        }
+    }
+
+    private static void updateLit(Level level, BlockPos pos, BlockState state, ReinforcedKilnBlockEntity entity) {
+        boolean isLit = state.m_61143_(ReinforcedKilnBlock.LIT);
+        // The block state is written only when LIT actually differs, so there is no block update
+        // on every tick.
+        if (isLit != (entity.burnTime > 0)) {
+            level.m_7731_(pos, state.m_61124_(ReinforcedKilnBlock.LIT, entity.burnTime > 0), 3);
         }
     }
 
