@@ -1,4 +1,4 @@
-// Stand-in for the game's type: named values in a map.
+// Game stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;

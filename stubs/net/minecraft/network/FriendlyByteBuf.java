@@ -1,4 +1,4 @@
-// Stand-in for the game's type: what is written is read back in order.
+// Game stand-in.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

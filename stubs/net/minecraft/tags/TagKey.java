@@ -1,4 +1,4 @@
-// Stand-in for the game's type: registry names the tag folder, such as blocks or items.
+// Game stand-in.
 package net.minecraft.tags;
 
 import java.io.*;
@@ -9,7 +9,6 @@ import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String registry, ResourceLocation location) {
-    /** True when a tag file of this name on the classpath lists the id, or a tag that holds it. */
     public boolean contains(ResourceLocation id) {
         String path = "data/" + location.getNamespace() + "/tags/" + registry + "/" + location.getPath() + ".json";
         try {

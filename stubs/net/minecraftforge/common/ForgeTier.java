@@ -1,4 +1,4 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

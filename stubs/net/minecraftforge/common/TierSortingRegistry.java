@@ -1,4 +1,4 @@
-// Stand-in for Forge's type: tiers in the order they are given.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 public class TierSortingRegistry {
     private static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.WOOD, Tiers.GOLD, Tiers.STONE, Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE));
 
-    /** Sorts the tier right after the last of the tiers it comes after. */
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
         SORTED.add(after.stream().mapToInt(lower -> SORTED.indexOf(lower) + 1).max().orElse(0), tier);
         return tier;

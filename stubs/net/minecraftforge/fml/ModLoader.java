@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part only: loads the mod found beside META-INF/mods.toml
-// as the client does; with the arguments "data <folder>" it runs data generation into the folder.
+// Forge stand-in: loads the mod as the client does, and with "data <folder>" runs data generation.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -26,7 +25,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
     private static IEventBus modBus;
 
-    /** Constructs the mod, subscribes its classes, fills the registries and sets up the client, once. */
     public static synchronized IEventBus load() throws Exception {
         if (modBus != null) {
             return modBus;
@@ -62,7 +60,6 @@ public class ModLoader {
         return bus;
     }
 
-    /** Loads the mod and runs the data providers it adds for the server side into the folder. */
     public static void gatherData(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(output);
         load().post(new GatherDataEvent(generator, true));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for the game's type (FeatureFlagRegistry folded in).
+// Game stand-in, FeatureFlagRegistry folded in.
 package net.minecraft.world.flag;
 
 public class FeatureFlagSet {

@@ -1,4 +1,4 @@
-// Stand-in for the game's type: the stand-in has no experimental features, so its flag registry is one set.
+// Game stand-in.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

@@ -1,4 +1,4 @@
-// Stand-in for the game's type, made from Forge's buffer-reading factory.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's type: the stand-in has no registries to look up and no files to check.
+// Forge stand-in.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the game's type: screen factories by menu type.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

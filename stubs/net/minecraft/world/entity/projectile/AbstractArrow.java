@@ -1,4 +1,4 @@
-// Stand-in for the game's type (Projectile folded in); the stand-in has no physics, so a shot sets no motion.
+// Game stand-in, Projectile folded in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -33,7 +33,6 @@ public abstract class AbstractArrow extends Entity {
     protected void m_6532_(HitResult result) {
     }
 
-    /** The host's collision step: delivers a hit to onHit. */
     public final void hit(HitResult result) {
         m_6532_(result);
     }

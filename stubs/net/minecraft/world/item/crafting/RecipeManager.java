@@ -1,4 +1,4 @@
-// Stand-in for the game's type: holds the smelting recipes its caller loads, as the game loads them from data.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

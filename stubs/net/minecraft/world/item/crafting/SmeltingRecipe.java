@@ -1,4 +1,4 @@
-// Stand-in for the game's type (AbstractCookingRecipe folded in): the ingredient in the first slot cooks into the result.
+// Game stand-in, AbstractCookingRecipe folded in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;

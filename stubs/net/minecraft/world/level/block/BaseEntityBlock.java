@@ -1,4 +1,4 @@
-// Stand-in for the game's type (EntityBlock folded in).
+// Game stand-in, EntityBlock folded in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

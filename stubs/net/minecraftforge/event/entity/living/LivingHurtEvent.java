@@ -1,4 +1,4 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's type (Screen folded in): it draws into a recording GuiGraphics.
+// Game stand-in, Screen folded in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -37,7 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     protected void m_280072_(GuiGraphics graphics, int x, int y) {
     }
 
-    /** The background, then the labels; the stand-in draws no slots. */
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         m_7286_(graphics, partialTick, mouseX, mouseY);
         m_280003_(graphics, mouseX, mouseY);
