@@ -417,6 +417,7 @@ class SaicosCopperHeartModTest {
             level.m_7731_(ORIGIN.m_7918_(1, 0, 1), wheat.m_52289_(7), 3);
             level.m_7731_(ORIGIN.m_7918_(-1, 0, 0), wheat.m_52289_(3), 3);
             level.m_7731_(ORIGIN.m_7918_(0, 0, 1), Blocks.f_50130_.m_49966_(), 3);
+            level.m_7731_(ORIGIN.m_7918_(1, 0, 0), Blocks.f_50440_.m_49966_(), 3);
             ItemStack scythe = hold(ModItems.REINFORCED_COPPER_SCYTHE.get());
             assertEquals(InteractionResult.SUCCESS, useItem(level, player, scythe, ORIGIN));
             assertEquals(List.of(wheat.m_52289_(0), wheat.m_52289_(0), wheat.m_52289_(3), Blocks.AIR.m_49966_()), List.of(level.m_8055_(ORIGIN),
@@ -425,7 +426,7 @@ class SaicosCopperHeartModTest {
             assertEquals(3, scythe.getDamageValue());
             assertEquals(1, level.sounds.stream().filter(SoundEvents.f_11838_::equals).count());
             assertEquals(2.0F, scythe.m_41720_().m_8102_(scythe, wheat.m_52289_(7)));
-            assertEquals(1.0F, scythe.m_41720_().m_8102_(scythe, Blocks.f_50069_.m_49966_()));
+            assertEquals(1.0F, scythe.m_41720_().m_8102_(scythe, Blocks.f_50440_.m_49966_()));
 
             for (Block ground : List.of(Blocks.f_50493_, Blocks.f_152481_, Blocks.f_50440_, Blocks.f_152549_, Blocks.f_50599_, Blocks.f_50034_, Blocks.f_50359_)) {
                 level.m_7731_(ORIGIN, ground.m_49966_(), 3);

@@ -43,7 +43,7 @@ public class Blocks {
             f_50302_ = block("black_terracotta"), f_50331_ = block("nether_quartz_ore"),
             f_50352_ = block("terracotta"), f_50353_ = block("coal_block"), f_50359_ = block("tall_grass"),
             f_50360_ = block("large_fern"), f_50394_ = block("red_sandstone"),
-            f_50440_ = register("grass_block", new GrassBlock(props())),
+            f_50440_ = block("grass_block"),
             f_50444_ = register("beetroots", new CropBlock(props())), f_50493_ = block("dirt"),
             f_50571_ = register("bamboo", new BambooStalkBlock(props())), f_50599_ = block("podzol"),
             f_50620_ = register("blast_furnace", new Block(props().m_60978_(3.5F).m_60999_())),

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.GrassBlock;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.TallFlowerBlock;
 import net.minecraft.world.level.block.TallGrassBlock;
@@ -47,7 +46,6 @@ public class ReinforcedCopperScytheItem extends Item {
                 block instanceof BambooStalkBlock ||
                 block instanceof SugarCaneBlock ||
                 block instanceof TallGrassBlock ||
-                block instanceof GrassBlock ||
                 block instanceof TallFlowerBlock ||
                 block instanceof FlowerBlock;
     }
