@@ -10,6 +10,7 @@ public class Entity {
     private double z;
     private float xRot;
     private float yRot;
+    public int secondsOnFire;
 
     public Entity(EntityType<?> type, Level level) {
         this.level = level;
@@ -42,6 +43,10 @@ public class Entity {
     public void setRot(float yRot, float xRot) {
         this.yRot = yRot;
         this.xRot = xRot;
+    }
+
+    public void m_20254_(int seconds) {
+        secondsOnFire = seconds;
     }
 
     public void m_6027_(double x, double y, double z) {

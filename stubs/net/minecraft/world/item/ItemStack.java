@@ -1,12 +1,14 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,6 +17,7 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
+    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -96,6 +99,14 @@ public final class ItemStack {
             m_41774_(1);
             damage = 0;
         }
+    }
+
+    public void m_41663_(Enchantment enchantment, int level) {
+        enchantments.put(enchantment, level);
+    }
+
+    public int getEnchantmentLevel(Enchantment enchantment) {
+        return enchantments.getOrDefault(enchantment, 0);
     }
 
     public CompoundTag save(CompoundTag tag) {

@@ -20,7 +20,7 @@ public class Items {
     public static final Item f_41911_ = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bamboo")),
             f_41963_ = item("ladder"),
             f_42398_ = item("stick"),
-            f_42411_ = item("bow"),
+            f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384))),
             f_42413_ = item("coal"),
             f_42414_ = item("charcoal"),
             f_42420_ = item("wooden_sword"),

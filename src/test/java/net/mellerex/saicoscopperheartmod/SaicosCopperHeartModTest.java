@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -467,10 +468,14 @@ class SaicosCopperHeartModTest {
                 player.m_150109_().m_6836_(3, arrows);
             }
             player.m_150110_().f_35937_ = true;
-            assertTrue(MinecraftForge.EVENT_BUS.post(new ArrowLooseEvent(player, new ItemStack(Items.f_42411_), level, 20, true)));
+            ItemStack bow = new ItemStack(Items.f_42411_);
+            List.of(Enchantments.f_44988_, Enchantments.f_44989_, Enchantments.f_44990_).forEach(enchantment -> bow.m_41663_(enchantment, 2));
+            assertTrue(MinecraftForge.EVENT_BUS.post(new ArrowLooseEvent(player, bow, level, 20, true)));
             assertEquals(4, arrows.m_41613_());
             assertEquals(2, level.entities.size());
-            assertEquals(3.0, ((CopperArrowEntity) level.entities.get(0)).getBaseDamage());
+            assertEquals(3.0, ((CopperArrowEntity) level.entities.get(0)).m_36789_());
+            CopperArrowEntity enchanted = (CopperArrowEntity) level.entities.get(1);
+            assertEquals(List.of(4.5, 2, 100, 1), List.of(enchanted.m_36789_(), enchanted.knockback, enchanted.secondsOnFire, bow.getDamageValue()));
             assertEquals(List.of(SoundEvents.f_11687_, SoundEvents.f_11687_), level.sounds);
         }
 
@@ -483,7 +488,7 @@ class SaicosCopperHeartModTest {
                 }
             });
             CopperArrowEntity arrow = (CopperArrowEntity) ((ArrowItem) ModItems.REINFORCED_COPPER_ARROW.get()).m_6394_(stormy, ItemStack.f_41583_, player);
-            assertEquals(3.0, arrow.getBaseDamage());
+            assertEquals(3.0, arrow.m_36789_());
             assertSame(ModItems.REINFORCED_COPPER_ARROW.get(), arrow.m_7941_().m_41720_());
             BlockHitResult hit = new BlockHitResult(new Vec3(1, 2, 3), Direction.UP, new BlockPos(1, 2, 3), false);
             arrow.hit(hit);

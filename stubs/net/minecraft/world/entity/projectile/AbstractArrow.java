@@ -8,6 +8,8 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class AbstractArrow extends Entity {
     private double baseDamage = 2.0;
+    public int knockback;
+    public AbstractArrow.Pickup f_36705_;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
         super(type, level);
@@ -21,8 +23,12 @@ public abstract class AbstractArrow extends Entity {
         baseDamage = damage;
     }
 
-    public double getBaseDamage() {
+    public double m_36789_() {
         return baseDamage;
+    }
+
+    public void m_36735_(int knockback) {
+        this.knockback = knockback;
     }
 
     public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
@@ -35,5 +41,9 @@ public abstract class AbstractArrow extends Entity {
 
     public final void hit(HitResult result) {
         m_6532_(result);
+    }
+
+    public enum Pickup {
+        CREATIVE_ONLY
     }
 }

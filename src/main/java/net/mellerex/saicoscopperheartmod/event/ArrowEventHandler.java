@@ -3,7 +3,9 @@ package net.mellerex.saicoscopperheartmod.event;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,13 +38,28 @@ public class ArrowEventHandler {
             arrow.m_36781_(3.0D);
             // The velocity is fixed here and does not scale with charge.
             arrow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 3.0F, 1.0F);
+            // The bow's Power, Punch and Flame apply as they do to a vanilla shot.
+            int power = bow.getEnchantmentLevel(Enchantments.f_44988_);
+            if (power > 0) {
+                arrow.m_36781_(arrow.m_36789_() + power * 0.5D + 0.5D);
+            }
+            int punch = bow.getEnchantmentLevel(Enchantments.f_44989_);
+            if (punch > 0) {
+                arrow.m_36735_(punch);
+            }
+            if (bow.getEnchantmentLevel(Enchantments.f_44990_) > 0) {
+                arrow.m_20254_(100);
+            }
 
             level.m_7967_(arrow);
+            bow.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
 
             if (!player.m_150110_().f_35937_) {
                 // findCopperArrow returns the live inventory stack, so this changes the slot
                 // itself.
                 arrowStack.m_41774_(1);
+            } else {
+                arrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
             }
 
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
