@@ -20,7 +20,7 @@ public class ModToolTiers {
             new ForgeTier(
                     2,
                     200,
-                    0.5F,
+                    5.0F,
                     0.5F,
                     10,
                     ModTags.Blocks.NEEDS_REINFORCED_COPPER_TOOL,
