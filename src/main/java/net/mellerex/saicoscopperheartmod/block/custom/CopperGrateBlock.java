@@ -48,6 +48,7 @@ public class CopperGrateBlock extends WeatheringCopperFullBlock implements Bucke
                 .m_60978_(3.0f)
                 .m_60977_()
         );
+        this.m_49959_(this.m_49966_().m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     /**
