@@ -16,9 +16,11 @@ public class Item implements ItemLike {
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final Holder.Reference<Item> holder = new Holder.Reference<>(ForgeRegistries.ITEMS, this);
     private final int maxDamage;
+    final Item remainder;
 
     public Item(Item.Properties properties) {
         this.maxDamage = properties.maxDamage;
+        this.remainder = properties.remainder;
     }
 
     public static Item byBlock(Block block) {
@@ -60,9 +62,15 @@ public class Item implements ItemLike {
 
     public static class Properties {
         int maxDamage;
+        Item remainder;
 
         public Properties m_41503_(int durability) {
             maxDamage = durability;
+            return this;
+        }
+
+        public Properties m_41495_(Item remainder) {
+            this.remainder = remainder;
             return this;
         }
     }

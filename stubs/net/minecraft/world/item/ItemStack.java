@@ -109,6 +109,14 @@ public final class ItemStack {
         return enchantments.getOrDefault(enchantment, 0);
     }
 
+    public boolean hasCraftingRemainingItem() {
+        return m_41720_().remainder != null;
+    }
+
+    public ItemStack getCraftingRemainingItem() {
+        return new ItemStack(m_41720_().remainder);
+    }
+
     public CompoundTag save(CompoundTag tag) {
         tag.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
         tag.m_128405_("Count", count);

@@ -88,7 +88,11 @@ public class ReinforcedKilnBlockEntity extends BlockEntity implements MenuProvid
                 // Integer halving: 1600 ticks become 800.
                 fuelTime = fuelTime / 2; // Kiln burns 2x faster
                 entity.burnTime = entity.burnTimeTotal = fuelTime;
-                fuel.m_41774_(1);
+                if (fuel.hasCraftingRemainingItem()) {
+                    entity.items.set(1, fuel.getCraftingRemainingItem());
+                } else {
+                    fuel.m_41774_(1);
+                }
                 changed = true;
             }
         }
