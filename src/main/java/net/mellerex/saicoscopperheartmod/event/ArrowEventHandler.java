@@ -52,7 +52,7 @@ public class ArrowEventHandler {
             }
 
             level.m_7967_(arrow);
-            bow.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
+            bow.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
 
             if (!player.m_150110_().f_35937_) {
                 // findCopperArrow returns the live inventory stack, so this changes the slot
