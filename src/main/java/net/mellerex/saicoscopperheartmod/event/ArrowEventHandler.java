@@ -82,7 +82,7 @@ public class ArrowEventHandler {
      * which is capped to 0.7.
      */
     private float getArrowVelocity(int charge) {
-        float f = (float) charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 0.7F) f = 0.7F;
         return f;

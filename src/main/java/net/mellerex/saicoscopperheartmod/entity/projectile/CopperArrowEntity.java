@@ -20,9 +20,7 @@ import net.mellerex.saicoscopperheartmod.item.ModItems;
 public class CopperArrowEntity extends AbstractArrow {
 
     public CopperArrowEntity(EntityType<? extends CopperArrowEntity> type, Level level) {
-        // The cast only widens the generic bound so the type can be passed to the superclass
-        // constructor.
-        super((EntityType<? extends AbstractArrow>) type, level);
+        super(type, level);
     }
 
     public CopperArrowEntity(Level level, LivingEntity shooter) {
