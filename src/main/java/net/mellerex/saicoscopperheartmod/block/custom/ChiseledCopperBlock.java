@@ -66,7 +66,7 @@ public class ChiseledCopperBlock extends WeatheringCopperFullBlock {
 
     @Override
     public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-        if (!level.f_46443_ && level instanceof ServerLevel serverLevel) {
+        if (!level.f_46443_ && level instanceof ServerLevel) {
         }
     }
 

@@ -98,7 +98,6 @@ public class CopperGrateBlock extends WeatheringCopperFullBlock implements Bucke
     @Override
     public void m_6402_(Level level, @NotNull BlockPos pos, @NotNull BlockState state, @Nullable LivingEntity placer, @NotNull ItemStack stack) {
         if (!level.f_46443_) {
-            ServerLevel serverLevel = (ServerLevel) level;
         }
     }
 

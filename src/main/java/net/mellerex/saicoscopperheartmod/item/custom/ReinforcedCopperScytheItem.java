@@ -57,7 +57,6 @@ public class ReinforcedCopperScytheItem extends Item {
             // Roll for bonus drops (15% chance)
             List<ItemStack> drops = Block.m_49869_(state, serverLevel, pos, null);
             for (ItemStack drop : drops) {
-                float duplicationChance = 0.05f;
                 // The amount passed is count / 2 in integer division, floored at one. A count of 5
                 // passes 2, and a count of 1 passes 1.
                 if (serverLevel.f_46441_.m_188501_() <= 0.15f) {
