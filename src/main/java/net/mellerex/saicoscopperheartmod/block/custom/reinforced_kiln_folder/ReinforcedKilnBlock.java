@@ -85,18 +85,16 @@ public class ReinforcedKilnBlock extends BaseEntityBlock {
     @Nullable
     @Override
     public BlockEntity m_142194_(@NotNull BlockPos pos, @NotNull BlockState state) {
-        // This is an anonymous subclass, so getClass() is not ReinforcedKilnBlockEntity itself.
-        // The instanceof checks elsewhere still match it.
-        return new ReinforcedKilnBlockEntity(pos, state) {};
+        return new ReinforcedKilnBlockEntity(pos, state);
     }
 
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, @NotNull BlockState state, @NotNull BlockEntityType<T> type) {
         // Ticking happens only on the server; the client gets null. The helper returns null unless
-        // type is REINFORCED_KILN_BE, which keeps the cast in the lambda valid.
+        // type is REINFORCED_KILN_BE.
         return level.f_46443_ ? null : m_152132_(type, ModBlocksEntities.REINFORCED_KILN_BE.get(),
                 (tickLevel, tickPos, tickState, tickEntity) ->
-                        ReinforcedKilnBlockEntity.tick(tickLevel, tickPos, tickState, (ReinforcedKilnBlockEntity) tickEntity));
+                        ReinforcedKilnBlockEntity.tick(tickLevel, tickPos, tickState, tickEntity));
     }
 
     @Override
